@@ -45,10 +45,12 @@ public abstract class FileConfiguration {
 
 	/** With copyDefaults on, each default whose key the values lack is saved too. */
 	public void save(File file) throws IOException {
-		for (Map.Entry<String, Object> entry : defaults.entrySet()) {
-			if (copyDefaults && find(entry.getKey()) == null) {
-				set(entry.getKey(), entry.getValue());
-			}
+		if (copyDefaults) {
+			defaults.forEach((path, value) -> {
+				if (find(path) == null) {
+					set(path, value);
+				}
+			});
 		}
 		file.getAbsoluteFile().getParentFile().mkdirs();
 		write(file);
