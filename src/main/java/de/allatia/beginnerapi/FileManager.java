@@ -2,6 +2,7 @@ package de.allatia.beginnerapi;
 
 import java.io.File;
 import java.io.IOException;
+import java.io.UncheckedIOException;
 
 import org.bukkit.configuration.file.FileConfiguration;
 import org.bukkit.configuration.file.YamlConfiguration;
@@ -38,7 +39,9 @@ public class FileManager {
 		
 		try {
 			config.save(getFile(filePath, fileName));
-		} catch (IOException ex) {}
+		} catch (IOException ex) {
+			throw new UncheckedIOException(ex);
+		}
 		
 		return config;
 	}
@@ -50,7 +53,9 @@ public class FileManager {
 		
 		try {
 			config.save(getFile(filePath, fileName));
-		} catch (IOException ex) {}
+		} catch (IOException ex) {
+			throw new UncheckedIOException(ex);
+		}
 	}
 	
 	public void save(String filePath, String fileName) {
@@ -59,7 +64,9 @@ public class FileManager {
 		
 		try {
 			config.save(getFile(filePath, fileName));
-		} catch (IOException ex) {}
+		} catch (IOException ex) {
+			throw new UncheckedIOException(ex);
+		}
 	}
 	
 	public void deleteConfig(String filePath, String fileName) {
